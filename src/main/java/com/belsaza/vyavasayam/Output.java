@@ -17,9 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.z_2;
 
 import common.AdLoadCallback;
-import common.MenuItem2;
 
-import data.CategoryStore;
+import store.CategoryStore;
 
 import e.j_2;
 
@@ -50,10 +49,10 @@ public class Output extends j_2 {
     }
 
     public final void updateContent() {
-        // The item is CategoryStore.q[a_2.g][a_2.h]. Both static indices must be in range or get
+        // The item is CategoryStore.categories[a_2.g][a_2.h]. Both static indices must be in range or get
         // throws.
-        String title = ((MenuItem2) ((ArrayList) CategoryStore.q.get(a_2.g)).get(a_2.h)).a;
-        String url = ((MenuItem2) ((ArrayList) CategoryStore.q.get(a_2.g)).get(a_2.h)).b;
+        String title = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.g)).get(a_2.h)).a;
+        String url = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.g)).get(a_2.h)).b;
         this.titleView.setText(title);
         this.webView.loadUrl(url);
     }
@@ -121,7 +120,7 @@ public class Output extends j_2 {
                 a_2.h--;
                 this.prevClicks++;
             } else {
-                a_2.h = ((ArrayList) CategoryStore.q.get(a_2.g)).size() - 1;
+                a_2.h = ((ArrayList) CategoryStore.categories.get(a_2.g)).size() - 1;
             }
             // Every third counted press shows the ad if one is loaded, resets the counter and
             // requests a new ad. A null ad is skipped.
@@ -141,7 +140,7 @@ public class Output extends j_2 {
         }
         // Next: the last item wraps to 0, e.g. size 5 and h 4 gives h 0. A wrap does not count
         // toward nextClicks.
-        if (a_2.h < ((ArrayList) CategoryStore.q.get(a_2.g)).size() - 1) {
+        if (a_2.h < ((ArrayList) CategoryStore.categories.get(a_2.g)).size() - 1) {
             a_2.h++;
             this.nextClicks++;
         } else {
