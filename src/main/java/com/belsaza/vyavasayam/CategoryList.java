@@ -100,7 +100,6 @@ public class CategoryList extends j_2 {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         menu.findItem(2131230787).setVisible(false);
         menu.findItem(2131230788).setVisible(false);
         menu.findItem(2131230789).setVisible(false);

@@ -156,7 +156,6 @@ public class MainActivity extends j_2 {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         // Hides the two paging items, which only apply on the detail screen.
         menu.findItem(2131230788).setVisible(false);
         menu.findItem(2131230789).setVisible(false);

@@ -175,7 +175,6 @@ public class Output extends j_2 {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         menu.findItem(2131230787).setVisible(false);
         return super.onPrepareOptionsMenu(menu);
     }

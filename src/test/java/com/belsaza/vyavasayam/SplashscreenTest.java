@@ -59,7 +59,6 @@ public class SplashscreenTest {
         assertEquals("1. వరి పంట", CategoryStore.categories.get(0).get(0).a);
         assertEquals("1. పశు పోషణ", CategoryStore.categories.get(10).get(0).a);
 
-        Ui.pace();
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         System.out.println("MainActivity title: " + ((TextView) screen.findViewById(2131231213)).getText());
         ListView list = screen.findViewById(2131230976);

@@ -1,28 +1,38 @@
 package com.belsaza.vyavasayam;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
-import java.time.Duration;
-
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the screen tests share. */
 final class Ui {
-    /**
-     * Frames come at a display's pace, as on a device: the screens invalidate their menu each time
-     * it is prepared, which with unpaced frames never lets the main looper go idle.
-     */
-    static void pace() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    /** Fills CategoryStore as the launch does; the MainActivity that it starts is dropped. */
+    static void categories() {
+        Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).get();
+        splash.populateCategories();
+        shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** Taps row k of the screen's list, as a user would, and sets up the screen that it opens. */
+    static <T extends Activity> ActivityController<T> tap(Activity screen, int k, Class<T> next) {
+        ListView list = screen.findViewById(2131230976);
+        list.getAdapter().getView(k, null, list).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(next, intent).setup();
+        idle();
+        return controller;
     }
 
     /** Waits, as the timer thread posts to the main looper, for the activity to start a screen. */
