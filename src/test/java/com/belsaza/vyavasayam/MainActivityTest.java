@@ -29,6 +29,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
+        Ui.categories();
         main = Robolectric.setupActivity(MainActivity.class);
         Ui.idle();
     }
