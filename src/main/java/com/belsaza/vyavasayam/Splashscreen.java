@@ -137,6 +137,13 @@ public class Splashscreen extends Activity {
             populateCategories();
     }
 
+    @Override
+    public final void onDestroy() {
+        // The timer's thread starts with this activity, so it is stopped with it.
+        backgroundTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Called on the main thread, MainActivity cannot be created until this method returns, so the
      * categories below are in place before it reads them.

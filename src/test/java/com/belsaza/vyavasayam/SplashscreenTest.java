@@ -55,6 +55,8 @@ public class SplashscreenTest {
         Intent main = Ui.nextStarted(splash);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        splashController.destroy();
+        assertCancelled(((Splashscreen) splash).backgroundTimer);
         assertEquals(13, CategoryStore.categories.size());
         assertEquals("1. వరి పంట", CategoryStore.categories.get(0).get(0).a);
         assertEquals("1. పశు పోషణ", CategoryStore.categories.get(10).get(0).a);
