@@ -42,12 +42,12 @@ public class CategoryList extends j_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427360);
+        setContentView(R.layout.category_list);
         this.actionBar = t();
         // Inflated with no parent; its layout params come from the e.a_2 passed to d0.
-        View inflate = getLayoutInflater().inflate(2131427363, null);
+        View inflate = getLayoutInflater().inflate(R.layout.action_bar_title, null);
         e.a_2 layoutParams = new e.a_2();
-        TextView textView = (TextView) inflate.findViewById(2131230791);
+        TextView textView = (TextView) inflate.findViewById(R.id.title);
         this.titleView = textView;
         this.actionBar.d0(inflate, layoutParams);
         this.actionBar.g0();
@@ -55,8 +55,8 @@ public class CategoryList extends j_2 {
         this.actionBar.f0(true);
         this.actionBar.i0();
         this.typeface = Typeface.createFromAsset(getAssets(), "rama.ttf");
-        this.adContainer = (FrameLayout) findViewById(2131230794);
-        ListView listView = (ListView) findViewById(2131230976);
+        this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
+        ListView listView = (ListView) findViewById(R.id.list);
         // The title comes from the static a_2.i, so it shows whatever was stored there before this
         // screen opened.
         this.titleView.setText(a_2.i);
@@ -67,7 +67,7 @@ public class CategoryList extends j_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 
@@ -100,9 +100,9 @@ public class CategoryList extends j_2 {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        menu.findItem(2131230787).setVisible(false);
-        menu.findItem(2131230788).setVisible(false);
-        menu.findItem(2131230789).setVisible(false);
+        menu.findItem(R.id.menu_more).setVisible(false);
+        menu.findItem(R.id.next).setVisible(false);
+        menu.findItem(R.id.previous).setVisible(false);
         return super.onPrepareOptionsMenu(menu);
     }
 

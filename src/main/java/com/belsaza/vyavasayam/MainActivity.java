@@ -48,14 +48,14 @@ public class MainActivity extends j_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427357);
+        setContentView(R.layout.activity_main);
         // Registers backCallback with this activity as its owner.
         m().a(this, backCallback);
-        // The preferences file is named after the package and opened in mode 0.
-        this.prefs = getSharedPreferences(getPackageName(), 0);
-        ListView listView = (ListView) findViewById(2131230976);
-        this.toolbar = (Toolbar) findViewById(2131231212);
-        ((TextView) findViewById(2131231213)).setText(getString(2131689701));
+        // The preferences file is named after the package and opened private to this app.
+        this.prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        ListView listView = (ListView) findViewById(R.id.list);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.main_title));
         // Swaps the toolbar in as the action bar. This only happens when the delegate is hosted by
         // an Activity.
         A_2 delegate = (A_2) s();
@@ -88,26 +88,26 @@ public class MainActivity extends j_2 {
             delegate.b();
         }
         this.typeface = Typeface.createFromAsset(getAssets(), "rama.ttf");
-        this.adContainer = (FrameLayout) findViewById(2131230794);
+        this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
         ArrayList<Category> arrayList = new ArrayList<>();
         // items is static and replaced on every onCreate. Recreating the activity rebuilds the
         // list instead of appending duplicates.
         items = arrayList;
         // Entries appear in the order they are added. Each one pairs a label with a resource id,
         // and trailing spaces in labels are kept as written.
-        arrayList.add(new Category("ఆహారధాన్యాలు", 2131165320));
-        items.add(new Category("పప్పు ధాన్యాలు", 2131165325));
-        items.add(new Category("నూనె ధాన్యాలు ", 2131165326));
-        items.add(new Category("వాణిజ్య పంటలు ", 2131165327));
-        items.add(new Category("పండ్ల తోటలు", 2131165328));
-        items.add(new Category("కూరగాయలు", 2131165329));
-        items.add(new Category("ఆకు కూరలు ", 2131165330));
-        items.add(new Category("పూల తోటలు ", 2131165331));
-        items.add(new Category("వ్యవసాయ అనుబంధములు ", 2131165332));
-        items.add(new Category("పాడి పశువుల పెంపకం", 2131165321));
-        items.add(new Category("రైతు సమాచారం", 2131165322));
-        items.add(new Category("పల్లెల్లో వ్యవసాయ విధానాలు", 2131165323));
-        items.add(new Category("పల్లెల్లో ప్రజల జీవనవిధానం", 2131165324));
+        arrayList.add(new Category("ఆహారధాన్యాలు", R.drawable.c1));
+        items.add(new Category("పప్పు ధాన్యాలు", R.drawable.c2));
+        items.add(new Category("నూనె ధాన్యాలు ", R.drawable.c3));
+        items.add(new Category("వాణిజ్య పంటలు ", R.drawable.c4));
+        items.add(new Category("పండ్ల తోటలు", R.drawable.c5));
+        items.add(new Category("కూరగాయలు", R.drawable.c6));
+        items.add(new Category("ఆకు కూరలు ", R.drawable.c7));
+        items.add(new Category("పూల తోటలు ", R.drawable.c8));
+        items.add(new Category("వ్యవసాయ అనుబంధములు ", R.drawable.c9));
+        items.add(new Category("పాడి పశువుల పెంపకం", R.drawable.c10));
+        items.add(new Category("రైతు సమాచారం", R.drawable.c11));
+        items.add(new Category("పల్లెల్లో వ్యవసాయ విధానాలు", R.drawable.c12));
+        items.add(new Category("పల్లెల్లో ప్రజల జీవనవిధానం", R.drawable.c13));
         // The adapter is created only after items is fully built.
         listView.setAdapter(new CategoryAdapter(this));
         this.adContainer.post(new w_2(this, 13));
@@ -115,7 +115,7 @@ public class MainActivity extends j_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 
@@ -124,30 +124,30 @@ public class MainActivity extends j_2 {
         int itemId = menuItem.getItemId();
         // Each handler swallows launch failures, such as no app handling the intent, and still
         // reports the item as consumed.
-        if (itemId == 2131231103) {
+        if (itemId == R.id.rate) {
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.vyavasayam")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.vyavasayam")));
             } catch (Exception ignored) {
             }
             return true;
         }
-        if (itemId == 2131231137) {
+        if (itemId == R.id.share) {
             try {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "Share Vyavasayam App!");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.vyavasayam");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Share Vyavasayam App!");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.vyavasayam");
                 startActivity(Intent.createChooser(intent, "Share app link!"));
             } catch (Exception ignored) {
             }
             return true;
         }
         // Ids not handled here fall through to the superclass.
-        if (itemId != 2131231014) {
+        if (itemId != R.id.more_apps) {
             return super.onOptionsItemSelected(menuItem);
         }
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=exampledeveloper")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=exampledeveloper")));
         } catch (Exception ignored) {
         }
         return true;
@@ -157,8 +157,8 @@ public class MainActivity extends j_2 {
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         // Hides the two paging items, which only apply on the detail screen.
-        menu.findItem(2131230788).setVisible(false);
-        menu.findItem(2131230789).setVisible(false);
+        menu.findItem(R.id.next).setVisible(false);
+        menu.findItem(R.id.previous).setVisible(false);
         return super.onPrepareOptionsMenu(menu);
     }
 }

@@ -64,26 +64,26 @@ public class Output extends j_2 {
     public final void showAd() {
         A1.a_2 config = new A1.a_2(8);
         d_2 request = new d_2(config);
-        V0.a_2.a(this, getResources().getString(2131689554), request, new AdLoadCallback(this, 0));
+        V0.a_2.a(this, getResources().getString(R.string.interstitial_unit_id), request, new AdLoadCallback(this, 0));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427441);
+        setContentView(R.layout.output);
         m().a(this, backCallback);
         this.actionBar = t();
-        View inflate = getLayoutInflater().inflate(2131427363, null);
+        View inflate = getLayoutInflater().inflate(R.layout.action_bar_title, null);
         e.a_2 layoutParams = new e.a_2();
-        TextView textView = (TextView) inflate.findViewById(2131230791);
+        TextView textView = (TextView) inflate.findViewById(R.id.title);
         this.titleView = textView;
         this.actionBar.d0(inflate, layoutParams);
         this.actionBar.g0();
         this.actionBar.h0();
         this.actionBar.f0(true);
         this.actionBar.i0();
-        this.adContainer = (FrameLayout) findViewById(2131230794);
-        WebView webView = (WebView) findViewById(2131231242);
+        this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
+        WebView webView = (WebView) findViewById(R.id.web_view);
         this.webView = webView;
         webView.setHorizontalScrollBarEnabled(false);
         this.webView.getSettings().setBuiltInZoomControls(true);
@@ -97,7 +97,7 @@ public class Output extends j_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 
@@ -115,7 +115,7 @@ public class Output extends j_2 {
         int itemId = menuItem.getItemId();
         // Previous: at index 0 it wraps to the last item, e.g. size 5 and h 0 gives h 4. A wrap
         // does not count toward prevClicks.
-        if (itemId == 2131230789) {
+        if (itemId == R.id.previous) {
             if (a_2.h >= 1) {
                 a_2.h--;
                 this.prevClicks++;
@@ -135,7 +135,7 @@ public class Output extends j_2 {
             updateContent();
             return true;
         }
-        if (itemId != 2131230788) {
+        if (itemId != R.id.next) {
             return super.onOptionsItemSelected(menuItem);
         }
         // Next: the last item wraps to 0, e.g. size 5 and h 4 gives h 0. A wrap does not count
@@ -175,7 +175,7 @@ public class Output extends j_2 {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        menu.findItem(2131230787).setVisible(false);
+        menu.findItem(R.id.menu_more).setVisible(false);
         return super.onPrepareOptionsMenu(menu);
     }
 

@@ -37,7 +37,7 @@ public class CategoryListTest {
     public void showsCategoryArticlesAndTapOpensOne() {
         assertSame(screen.titleView, screen.getActionBar().getCustomView());
         assertEquals("రైతు సమాచారం", screen.titleView.getText().toString());
-        ListView list = screen.findViewById(2131230976);
+        ListView list = screen.findViewById(R.id.list);
         assertEquals(20, list.getAdapter().getCount());
         TextView first = list.getAdapter().getView(0, null, list).findViewById(R.id.label);
         assertEquals("1. పశు పోషణ", first.getText().toString());

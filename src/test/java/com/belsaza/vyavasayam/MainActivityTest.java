@@ -36,12 +36,12 @@ public class MainActivityTest {
 
     @Test
     public void showsCategoriesAndTapOpensOne() {
-        assertEquals(main.getString(2131689701), ((TextView) main.findViewById(2131231213)).getText().toString());
-        ListView list = main.findViewById(2131230976);
+        assertEquals(main.getString(R.string.main_title), ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
+        ListView list = main.findViewById(R.id.list);
         assertEquals(13, list.getAdapter().getCount());
         ImageView icon = list.getAdapter().getView(3, null, list).findViewById(R.id.icon);
-        assertEquals(2131165327, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertSame(main.holder, ((FrameLayout) main.findViewById(2131230794)).getChildAt(0));
+        assertEquals(R.drawable.c4, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertSame(main.holder, ((FrameLayout) main.findViewById(R.id.ad_container)).getChildAt(0));
         assertEquals("Ad", ((TextView) main.holder.getChildAt(0)).getText());
 
         CategoryList screen = Ui.tap(main, 3, CategoryList.class).get();
@@ -53,17 +53,17 @@ public class MainActivityTest {
     @Test
     public void menuItemsStartTheirIntents() {
         Menu menu = main.toolbar.getMenu();
-        assertTrue(menu.findItem(2131230787).isVisible());
-        assertFalse(menu.findItem(2131230788).isVisible());
-        assertFalse(menu.findItem(2131230789).isVisible());
+        assertTrue(menu.findItem(R.id.menu_more).isVisible());
+        assertFalse(menu.findItem(R.id.next).isVisible());
+        assertFalse(menu.findItem(R.id.previous).isVisible());
 
-        menu.performIdentifierAction(2131231103, 0);
+        menu.performIdentifierAction(R.id.rate, 0);
         assertEquals("market://details?id=com.example.vyavasayam", shadowOf(main).getNextStartedActivity().getDataString());
-        menu.performIdentifierAction(2131231137, 0);
+        menu.performIdentifierAction(R.id.share, 0);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("text/plain", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
-        menu.performIdentifierAction(2131231014, 0);
+        menu.performIdentifierAction(R.id.more_apps, 0);
         assertEquals("https://play.google.com/store/apps/developer?id=exampledeveloper",
                 shadowOf(main).getNextStartedActivity().getDataString());
     }

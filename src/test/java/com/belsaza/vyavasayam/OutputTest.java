@@ -29,8 +29,6 @@ import store.CategoryStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutputTest {
-    private static final int NEXT = 2131230788;
-    private static final int PREVIOUS = 2131230789;
     private Output output;
 
     @Before
@@ -57,15 +55,15 @@ public class OutputTest {
 
     @Test
     public void pagingWrapsAtBothEndsWithoutCounting() {
-        shadowOf(output).clickMenuItem(PREVIOUS);
+        shadowOf(output).clickMenuItem(R.id.previous);
         assertEquals(3, a_2.h);
         assertEquals("4. రాగి", output.titleView.getText().toString());
-        shadowOf(output).clickMenuItem(NEXT);
+        shadowOf(output).clickMenuItem(R.id.next);
         assertEquals(0, a_2.h);
         assertEquals(0, output.prevClicks + output.nextClicks);
 
-        shadowOf(output).clickMenuItem(NEXT);
-        shadowOf(output).clickMenuItem(PREVIOUS);
+        shadowOf(output).clickMenuItem(R.id.next);
+        shadowOf(output).clickMenuItem(R.id.previous);
         assertEquals(0, a_2.h);
         assertEquals(1, output.nextClicks);
         assertEquals(1, output.prevClicks);
@@ -75,7 +73,7 @@ public class OutputTest {
     public void everyThirdCountedPressShowsLoadedAd() {
         assertNotNull(output.ad);
         for (int k = 0; k < 3; k++) {
-            shadowOf(output).clickMenuItem(NEXT);
+            shadowOf(output).clickMenuItem(R.id.next);
         }
         assertEquals(AdActivity.class.getName(), shadowOf(output).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, output.nextClicks);
@@ -84,7 +82,7 @@ public class OutputTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(output.ad);
         for (int k = 0; k < 3; k++) {
-            shadowOf(output).clickMenuItem(PREVIOUS);
+            shadowOf(output).clickMenuItem(R.id.previous);
         }
         assertNull(shadowOf(output).getNextStartedActivity());
     }

@@ -62,8 +62,8 @@ public class SplashscreenTest {
         assertEquals("1. పశు పోషణ", CategoryStore.categories.get(10).get(0).a);
 
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        System.out.println("MainActivity title: " + ((TextView) screen.findViewById(2131231213)).getText());
-        ListView list = screen.findViewById(2131230976);
+        System.out.println("MainActivity title: " + ((TextView) screen.findViewById(R.id.toolbar_title)).getText());
+        ListView list = screen.findViewById(R.id.list);
         for (int k = 0; k < list.getAdapter().getCount(); k++) {
             TextView label = list.getAdapter().getView(k, null, list).findViewById(R.id.label);
             System.out.println("row " + k + ": " + label.getText());

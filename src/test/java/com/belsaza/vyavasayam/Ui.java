@@ -26,7 +26,7 @@ final class Ui {
 
     /** Taps row k of the screen's list, as a user would, and sets up the screen that it opens. */
     static <T extends Activity> ActivityController<T> tap(Activity screen, int k, Class<T> next) {
-        ListView list = screen.findViewById(2131230976);
+        ListView list = screen.findViewById(R.id.list);
         list.getAdapter().getView(k, null, list).performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(next.getName(), intent.getComponent().getClassName());
