@@ -20,7 +20,7 @@ import store.CategoryStore;
 
 /**
  * The list of both list screens: on MainActivity the categories, elsewhere the articles of the
- * category a_2.g. Tapping a row opens the next screen.
+ * category a_2.categoryIndex. Tapping a row opens the next screen.
  */
 public final class CategoryAdapter extends BaseAdapter {
     private final Context context;
@@ -33,12 +33,12 @@ public final class CategoryAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return categories ? MainActivity.items.size() : CategoryStore.categories.get(a_2.g).size();
+        return categories ? MainActivity.items.size() : CategoryStore.categories.get(a_2.categoryIndex).size();
     }
 
     @Override
     public Object getItem(int position) {
-        return categories ? MainActivity.items.get(position) : CategoryStore.categories.get(a_2.g).get(position);
+        return categories ? MainActivity.items.get(position) : CategoryStore.categories.get(a_2.categoryIndex).get(position);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CategoryAdapter extends BaseAdapter {
             label.setText(category.label);
         } else {
             icon.setVisibility(View.GONE);
-            label.setText(((MenuItem) getItem(position)).a);
+            label.setText(((MenuItem) getItem(position)).title);
         }
         row.setOnClickListener(v -> open(position));
         return row;
@@ -67,11 +67,11 @@ public final class CategoryAdapter extends BaseAdapter {
 
     private void open(int position) {
         if (categories) {
-            a_2.g = position;
-            a_2.i = MainActivity.items.get(position).label;
+            a_2.categoryIndex = position;
+            a_2.categoryTitle = MainActivity.items.get(position).label;
             context.startActivity(new Intent(context, CategoryList.class));
         } else {
-            a_2.h = position;
+            a_2.articleIndex = position;
             context.startActivity(new Intent(context, Output.class));
         }
     }

@@ -4,11 +4,11 @@ package common;
  * One article: its title and the URL of its HTML asset.
  */
 public final class MenuItem {
-    public final String a;
-    public final String b;
+    public final String title;
+    public final String url;
 
-    public MenuItem(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public MenuItem(String title, String url) {
+        this.title = title;
+        this.url = url;
     }
 }

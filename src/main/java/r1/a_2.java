@@ -4,13 +4,13 @@ import android.app.ActionBar;
 import android.view.View;
 
 /**
- * A screen's action bar over the framework's ActionBar, and the selection the screens share: g the
- * category index, h the article index and i the category title.
+ * A screen's action bar over the framework's ActionBar, and the selection the screens share: the
+ * category index, the article index and the category title.
  */
 public abstract class a_2 {
-    public static int g;
-    public static int h;
-    public static String i;
+    public static int categoryIndex;
+    public static int articleIndex;
+    public static String categoryTitle;
     protected ActionBar bar;
 
     public void d0(View view, e.a_2 layoutParams) {

@@ -57,9 +57,9 @@ public class CategoryList extends j_2 {
         this.typeface = Typeface.createFromAsset(getAssets(), "rama.ttf");
         this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
         ListView listView = (ListView) findViewById(R.id.list);
-        // The title comes from the static a_2.i, so it shows whatever was stored there before this
-        // screen opened.
-        this.titleView.setText(a_2.i);
+        // The title comes from the static a_2.categoryTitle, so it shows whatever was stored there
+        // before this screen opened.
+        this.titleView.setText(a_2.categoryTitle);
         listView.setAdapter(new CategoryAdapter(this));
         // Posted so the runnable runs after onCreate returns and the container is attached.
         this.adContainer.post(new w_2(this, 12));

@@ -49,10 +49,10 @@ public class Output extends j_2 {
     }
 
     public final void updateContent() {
-        // The item is CategoryStore.categories[a_2.g][a_2.h]. Both static indices must be in range or get
-        // throws.
-        String title = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.g)).get(a_2.h)).a;
-        String url = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.g)).get(a_2.h)).b;
+        // The item is CategoryStore.categories[a_2.categoryIndex][a_2.articleIndex]. Both static
+        // indices must be in range or get throws.
+        String title = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).get(a_2.articleIndex)).title;
+        String url = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).get(a_2.articleIndex)).url;
         this.titleView.setText(title);
         this.webView.loadUrl(url);
     }
@@ -116,11 +116,11 @@ public class Output extends j_2 {
         // Previous: at index 0 it wraps to the last item, e.g. size 5 and h 0 gives h 4. A wrap
         // does not count toward prevClicks.
         if (itemId == R.id.previous) {
-            if (a_2.h >= 1) {
-                a_2.h--;
+            if (a_2.articleIndex >= 1) {
+                a_2.articleIndex--;
                 this.prevClicks++;
             } else {
-                a_2.h = ((ArrayList) CategoryStore.categories.get(a_2.g)).size() - 1;
+                a_2.articleIndex = ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).size() - 1;
             }
             // Every third counted press shows the ad if one is loaded, resets the counter and
             // requests a new ad. A null ad is skipped.
@@ -140,11 +140,11 @@ public class Output extends j_2 {
         }
         // Next: the last item wraps to 0, e.g. size 5 and h 4 gives h 0. A wrap does not count
         // toward nextClicks.
-        if (a_2.h < ((ArrayList) CategoryStore.categories.get(a_2.g)).size() - 1) {
-            a_2.h++;
+        if (a_2.articleIndex < ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).size() - 1) {
+            a_2.articleIndex++;
             this.nextClicks++;
         } else {
-            a_2.h = 0;
+            a_2.articleIndex = 0;
         }
         // The next and previous counters are tracked separately, so mixed presses each need three
         // of their own kind.

@@ -44,7 +44,7 @@ public class CategoryListTest {
 
         Ui.tap(screen, 2, Output.class);
 
-        assertEquals(2, a_2.h);
+        assertEquals(2, a_2.articleIndex);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class MainActivityTest {
 
         CategoryList screen = Ui.tap(main, 3, CategoryList.class).get();
 
-        assertEquals(3, a_2.g);
+        assertEquals(3, a_2.categoryIndex);
         assertEquals("వాణిజ్య పంటలు ", screen.titleView.getText().toString());
     }
 

@@ -34,8 +34,8 @@ public class OutputTest {
     @Before
     public void setUp() {
         Ui.categories();
-        a_2.g = 0;
-        a_2.h = 0;
+        a_2.categoryIndex = 0;
+        a_2.articleIndex = 0;
         output = Robolectric.setupActivity(Output.class);
         Ui.idle();
     }
@@ -46,8 +46,8 @@ public class OutputTest {
         assertEquals("file:///android_asset/cat2/rad_1.html", shadowOf(output.webView).getLastLoadedUrl());
         for (ArrayList<MenuItem> group : CategoryStore.categories) {
             for (MenuItem item : group) {
-                try (InputStream page = output.getAssets().open(item.b.substring("file:///android_asset/".length()))) {
-                    assertTrue(item.b, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(item.a.trim()));
+                try (InputStream page = output.getAssets().open(item.url.substring("file:///android_asset/".length()))) {
+                    assertTrue(item.url, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(item.title.trim()));
                 }
             }
         }
@@ -56,15 +56,15 @@ public class OutputTest {
     @Test
     public void pagingWrapsAtBothEndsWithoutCounting() {
         shadowOf(output).clickMenuItem(R.id.previous);
-        assertEquals(3, a_2.h);
+        assertEquals(3, a_2.articleIndex);
         assertEquals("4. రాగి", output.titleView.getText().toString());
         shadowOf(output).clickMenuItem(R.id.next);
-        assertEquals(0, a_2.h);
+        assertEquals(0, a_2.articleIndex);
         assertEquals(0, output.prevClicks + output.nextClicks);
 
         shadowOf(output).clickMenuItem(R.id.next);
         shadowOf(output).clickMenuItem(R.id.previous);
-        assertEquals(0, a_2.h);
+        assertEquals(0, a_2.articleIndex);
         assertEquals(1, output.nextClicks);
         assertEquals(1, output.prevClicks);
     }

@@ -58,8 +58,8 @@ public class SplashscreenTest {
         splashController.destroy();
         assertCancelled(((Splashscreen) splash).backgroundTimer);
         assertEquals(13, CategoryStore.categories.size());
-        assertEquals("1. వరి పంట", CategoryStore.categories.get(0).get(0).a);
-        assertEquals("1. పశు పోషణ", CategoryStore.categories.get(10).get(0).a);
+        assertEquals("1. వరి పంట", CategoryStore.categories.get(0).get(0).title);
+        assertEquals("1. పశు పోషణ", CategoryStore.categories.get(10).get(0).title);
 
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         System.out.println("MainActivity title: " + ((TextView) screen.findViewById(R.id.toolbar_title)).getText());
