@@ -10,21 +10,21 @@ import V0.a_2;
  * when loading fails.
  */
 public final class AdLoadCallback extends InterstitialLoadCallback {
-    public final Output a;
-    public final int b;
+    public final Output output;
+    public final int kind;
 
-    public AdLoadCallback(Output a, int b) {
-        this.a = a;
-        this.b = b;
+    public AdLoadCallback(Output output, int kind) {
+        this.output = output;
+        this.kind = kind;
     }
 
     @Override
     public void onLoaded(a_2 ad) {
-        a.ad = ad;
+        output.ad = ad;
     }
 
     @Override
     public void onFailed(String error) {
-        a.ad = null;
+        output.ad = null;
     }
 }

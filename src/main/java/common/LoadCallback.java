@@ -10,21 +10,21 @@ import consent.FormCallback;
  * loading fails, and clears it when the form is closed so that the next resume moves on.
  */
 public final class LoadCallback extends FormCallback {
-    public final Splashscreen a;
-    public final int b;
+    public final Splashscreen splash;
+    public final int kind;
 
-    public LoadCallback(Splashscreen a, int b) {
-        this.a = a;
-        this.b = b;
+    public LoadCallback(Splashscreen splash, int kind) {
+        this.splash = splash;
+        this.kind = kind;
     }
 
     @Override
     public void onLoaded(ConsentForm form) {
-        a.consentForm = form;
+        splash.consentForm = form;
     }
 
     @Override
     public void onClosed() {
-        a.consentForm = null;
+        splash.consentForm = null;
     }
 }

@@ -1,7 +1,5 @@
 package com.belsaza.vyavasayam;
 
-import K.w_2;
-
 import K0.f;
 import K0.h_2;
 
@@ -13,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import common.BannerLoader;
 import common.CategoryAdapter;
 
 import e.j_2;
@@ -62,7 +61,7 @@ public class CategoryList extends j_2 {
         this.titleView.setText(a_2.categoryTitle);
         listView.setAdapter(new CategoryAdapter(this));
         // Posted so the runnable runs after onCreate returns and the container is attached.
-        this.adContainer.post(new w_2(this, 12));
+        this.adContainer.post(new BannerLoader(this, 12));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.belsaza.vyavasayam;
 
-import K.w_2;
-
 import K0.f;
 
 import android.app.Activity;
@@ -18,8 +16,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.z_2;
 
+import common.BackHandler;
+import common.BannerLoader;
 import common.Category;
 import common.CategoryAdapter;
 
@@ -36,13 +35,13 @@ import r1.a_2;
  * Entry screen. It installs the toolbar as the action bar and rebuilds the static category list.
  */
 public class MainActivity extends j_2 {
-    public final z_2 backCallback = new z_2(this, 1);
+    public final BackHandler backCallback = new BackHandler(this, 1);
     public Toolbar toolbar;
     public Typeface typeface;
     public static ArrayList<Category> items;
     public Dialog dialog;
     public SharedPreferences prefs;
-    public f holder;
+    public f adView;
     public FrameLayout adContainer;
 
     @Override
@@ -110,7 +109,7 @@ public class MainActivity extends j_2 {
         items.add(new Category("పల్లెల్లో ప్రజల జీవనవిధానం", R.drawable.c13));
         // The adapter is created only after items is fully built.
         listView.setAdapter(new CategoryAdapter(this));
-        this.adContainer.post(new w_2(this, 13));
+        this.adContainer.post(new BannerLoader(this, 13));
     }
 
     @Override

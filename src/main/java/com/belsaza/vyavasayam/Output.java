@@ -1,7 +1,5 @@
 package com.belsaza.vyavasayam;
 
-import K.w_2;
-
 import K0.d_2;
 import K0.f;
 import K0.h_2;
@@ -14,9 +12,9 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.z_2;
-
 import common.AdLoadCallback;
+import common.BackHandler;
+import common.BannerLoader;
 
 import store.CategoryStore;
 
@@ -32,11 +30,11 @@ import r1.a_2;
  */
 public class Output extends j_2 {
     public static final int DEFAULT_VALUE = 0;
-    public final z_2 backCallback = new z_2(this, 2);
+    public final BackHandler backCallback = new BackHandler(this, 2);
     public WebView webView;
     public TextView titleView;
     public a_2 actionBar;
-    public f holder;
+    public f adView;
     public V0.a_2 ad;
     public FrameLayout adContainer;
     public int nextClicks = 0;
@@ -90,7 +88,7 @@ public class Output extends j_2 {
         this.webView.getSettings().setDisplayZoomControls(false);
         // Must run after titleView and webView are assigned.
         updateContent();
-        this.adContainer.post(new w_2(this, 14));
+        this.adContainer.post(new BannerLoader(this, 14));
         // The first ad is requested up front so one may be ready by the third counted press.
         showAd();
     }
@@ -103,7 +101,7 @@ public class Output extends j_2 {
 
     @Override
     public final void onDestroy() {
-        h_2 adView = this.holder;
+        h_2 adView = this.adView;
         if (adView != null) {
             adView.a();
         }
@@ -162,7 +160,7 @@ public class Output extends j_2 {
 
     @Override
     public final void onPause() {
-        h_2 adView = this.holder;
+        h_2 adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -181,7 +179,7 @@ public class Output extends j_2 {
 
     @Override
     public final void onResume() {
-        h_2 adView = this.holder;
+        h_2 adView = this.adView;
         if (adView != null) {
             adView.d();
         }

@@ -41,8 +41,8 @@ public class MainActivityTest {
         assertEquals(13, list.getAdapter().getCount());
         ImageView icon = list.getAdapter().getView(3, null, list).findViewById(R.id.icon);
         assertEquals(R.drawable.c4, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertSame(main.holder, ((FrameLayout) main.findViewById(R.id.ad_container)).getChildAt(0));
-        assertEquals("Ad", ((TextView) main.holder.getChildAt(0)).getText());
+        assertSame(main.adView, ((FrameLayout) main.findViewById(R.id.ad_container)).getChildAt(0));
+        assertEquals("Ad", ((TextView) main.adView.getChildAt(0)).getText());
 
         CategoryList screen = Ui.tap(main, 3, CategoryList.class).get();
 

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package common;
 
 import android.app.AlertDialog;
 
@@ -11,27 +11,27 @@ import e.BackCallback;
 /**
  * The screens' back callbacks: case 1 asks MainActivity whether to exit, case 2 closes Output.
  */
-public final class z_2 extends BackCallback {
-    public final Object a;
-    public final int b;
+public final class BackHandler extends BackCallback {
+    public final Object screen;
+    public final int kind;
 
-    public z_2(Object a, int b) {
+    public BackHandler(Object screen, int kind) {
         super(true);
-        this.a = a;
-        this.b = b;
+        this.screen = screen;
+        this.kind = kind;
     }
 
     @Override
     public final void a() {
-        if (b == 1) {
-            MainActivity main = (MainActivity) a;
+        if (kind == 1) {
+            MainActivity main = (MainActivity) screen;
             main.dialog = new AlertDialog.Builder(main)
                     .setMessage(R.string.exit_message)
                     .setPositiveButton(R.string.yes, (dialog, which) -> main.finish())
                     .setNegativeButton(R.string.no, null)
                     .show();
         } else {
-            ((Output) a).finish();
+            ((Output) screen).finish();
         }
     }
 }

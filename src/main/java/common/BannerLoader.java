@@ -1,4 +1,4 @@
-package K;
+package common;
 
 import A1.a_2;
 
@@ -16,31 +16,31 @@ import com.belsaza.vyavasayam.Output;
  * Posted to a screen's ad container: creates the screen's banner, puts it into the container and
  * loads it. Case 12 is CategoryList, 13 MainActivity and 14 Output.
  */
-public final class w_2 implements Runnable {
-    public final Object a;
-    public final int b;
+public final class BannerLoader implements Runnable {
+    public final Object screen;
+    public final int kind;
 
-    public w_2(Object a, int b) {
-        this.a = a;
-        this.b = b;
+    public BannerLoader(Object screen, int kind) {
+        this.screen = screen;
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        switch (b) {
+        switch (kind) {
             case 12: {
-                CategoryList screen = (CategoryList) a;
-                screen.adView = load(screen, screen.adContainer);
+                CategoryList list = (CategoryList) screen;
+                list.adView = load(list, list.adContainer);
                 return;
             }
             case 13: {
-                MainActivity screen = (MainActivity) a;
-                screen.holder = load(screen, screen.adContainer);
+                MainActivity main = (MainActivity) screen;
+                main.adView = load(main, main.adContainer);
                 return;
             }
             default: {
-                Output screen = (Output) a;
-                screen.holder = load(screen, screen.adContainer);
+                Output output = (Output) screen;
+                output.adView = load(output, output.adContainer);
             }
         }
     }
