@@ -46,16 +46,15 @@ public class CategoryList extends j_2 {
         // Inflated with no parent; its layout params come from the e.a_2 passed to d0.
         View inflate = getLayoutInflater().inflate(R.layout.action_bar_title, null);
         e.a_2 layoutParams = new e.a_2();
-        TextView textView = (TextView) inflate.findViewById(R.id.title);
-        this.titleView = textView;
+        this.titleView = inflate.findViewById(R.id.title);
         this.actionBar.d0(inflate, layoutParams);
         this.actionBar.g0();
         this.actionBar.h0();
         this.actionBar.f0(true);
         this.actionBar.i0();
         this.typeface = Typeface.createFromAsset(getAssets(), "rama.ttf");
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
-        ListView listView = (ListView) findViewById(R.id.list);
+        this.adContainer = findViewById(R.id.ad_container);
+        ListView listView = findViewById(R.id.list);
         // The title comes from the static a_2.categoryTitle, so it shows whatever was stored there
         // before this screen opened.
         this.titleView.setText(a_2.categoryTitle);

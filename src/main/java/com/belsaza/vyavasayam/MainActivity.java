@@ -52,12 +52,12 @@ public class MainActivity extends j_2 {
         m().a(this, backCallback);
         // The preferences file is named after the package and opened private to this app.
         this.prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-        ListView listView = (ListView) findViewById(R.id.list);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ListView listView = findViewById(R.id.list);
+        this.toolbar = findViewById(R.id.toolbar);
         ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.main_title));
         // Swaps the toolbar in as the action bar. This only happens when the delegate is hosted by
         // an Activity.
-        A_2 delegate = (A_2) s();
+        A_2 delegate = s();
         if (delegate.n instanceof Activity) {
             delegate.B();
             a_2 actionBar = delegate.s;
@@ -87,14 +87,13 @@ public class MainActivity extends j_2 {
             delegate.b();
         }
         this.typeface = Typeface.createFromAsset(getAssets(), "rama.ttf");
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
-        ArrayList<Category> arrayList = new ArrayList<>();
+        this.adContainer = findViewById(R.id.ad_container);
         // items is static and replaced on every onCreate. Recreating the activity rebuilds the
         // list instead of appending duplicates.
-        items = arrayList;
+        items = new ArrayList<>();
         // Entries appear in the order they are added. Each one pairs a label with a resource id,
         // and trailing spaces in labels are kept as written.
-        arrayList.add(new Category("ఆహారధాన్యాలు", R.drawable.c1));
+        items.add(new Category("ఆహారధాన్యాలు", R.drawable.c1));
         items.add(new Category("పప్పు ధాన్యాలు", R.drawable.c2));
         items.add(new Category("నూనె ధాన్యాలు ", R.drawable.c3));
         items.add(new Category("వాణిజ్య పంటలు ", R.drawable.c4));

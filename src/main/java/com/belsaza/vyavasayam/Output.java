@@ -20,8 +20,6 @@ import store.CategoryStore;
 
 import e.j_2;
 
-import java.util.ArrayList;
-
 import r1.a_2;
 
 /**
@@ -49,8 +47,8 @@ public class Output extends j_2 {
     public final void updateContent() {
         // The item is CategoryStore.categories[a_2.categoryIndex][a_2.articleIndex]. Both static
         // indices must be in range or get throws.
-        String title = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).get(a_2.articleIndex)).title;
-        String url = ((common.MenuItem) ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).get(a_2.articleIndex)).url;
+        String title = CategoryStore.categories.get(a_2.categoryIndex).get(a_2.articleIndex).title;
+        String url = CategoryStore.categories.get(a_2.categoryIndex).get(a_2.articleIndex).url;
         this.titleView.setText(title);
         this.webView.loadUrl(url);
     }
@@ -73,16 +71,14 @@ public class Output extends j_2 {
         this.actionBar = t();
         View inflate = getLayoutInflater().inflate(R.layout.action_bar_title, null);
         e.a_2 layoutParams = new e.a_2();
-        TextView textView = (TextView) inflate.findViewById(R.id.title);
-        this.titleView = textView;
+        this.titleView = inflate.findViewById(R.id.title);
         this.actionBar.d0(inflate, layoutParams);
         this.actionBar.g0();
         this.actionBar.h0();
         this.actionBar.f0(true);
         this.actionBar.i0();
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_container);
-        WebView webView = (WebView) findViewById(R.id.web_view);
-        this.webView = webView;
+        this.adContainer = findViewById(R.id.ad_container);
+        this.webView = findViewById(R.id.web_view);
         webView.setHorizontalScrollBarEnabled(false);
         this.webView.getSettings().setBuiltInZoomControls(true);
         this.webView.getSettings().setDisplayZoomControls(false);
@@ -111,14 +107,14 @@ public class Output extends j_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        // Previous: at index 0 it wraps to the last item, e.g. size 5 and h 0 gives h 4. A wrap
+        // Previous: at index 0 it wraps to the last item, e.g. size 5 and 0 gives 4. A wrap
         // does not count toward prevClicks.
         if (itemId == R.id.previous) {
             if (a_2.articleIndex >= 1) {
                 a_2.articleIndex--;
                 this.prevClicks++;
             } else {
-                a_2.articleIndex = ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).size() - 1;
+                a_2.articleIndex = CategoryStore.categories.get(a_2.categoryIndex).size() - 1;
             }
             // Every third counted press shows the ad if one is loaded, resets the counter and
             // requests a new ad. A null ad is skipped.
@@ -136,9 +132,9 @@ public class Output extends j_2 {
         if (itemId != R.id.next) {
             return super.onOptionsItemSelected(menuItem);
         }
-        // Next: the last item wraps to 0, e.g. size 5 and h 4 gives h 0. A wrap does not count
+        // Next: the last item wraps to 0, e.g. size 5 and 4 gives 0. A wrap does not count
         // toward nextClicks.
-        if (a_2.articleIndex < ((ArrayList) CategoryStore.categories.get(a_2.categoryIndex)).size() - 1) {
+        if (a_2.articleIndex < CategoryStore.categories.get(a_2.categoryIndex).size() - 1) {
             a_2.articleIndex++;
             this.nextClicks++;
         } else {

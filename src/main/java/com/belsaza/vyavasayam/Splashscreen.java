@@ -6,7 +6,6 @@ import adrequest.AdRequestConfig;
 
 import adinit.AdSettings;
 import adinit.AdsInitializer;
-import adinit.AdsService;
 import adinit.InitCallback;
 import adinit.InitTask;
 
@@ -74,8 +73,8 @@ public class Splashscreen extends Activity {
                 // A RemoteException here is only logged; initialization below still runs.
                 try {
                     initializer.ensureSettingManager(this);
-                    ((AdsService) initializer.settingManager).registerInitListener(new InitCallback(initializer, 0));
-                    ((AdsService) initializer.settingManager).setAdapterCreator(new bb());
+                    initializer.settingManager.registerInitListener(new InitCallback(initializer, 0));
+                    initializer.settingManager.setAdapterCreator(new bb());
                 } catch (RemoteException e) {
                     Logger.error("MobileAdsSettingManager initialization failed", e);
                 }
